@@ -1,0 +1,6 @@
+package net.minecraft.client.particle;
+// Stand-in.
+public abstract class TextureSheetParticle extends Particle {
+protected TextureSheetParticle(net.minecraft.client.multiplayer.ClientLevel l, double x, double y, double z) { super(l, x, y, z); }
+protected void m_108335_(SpriteSet s) {}
+}

@@ -1,0 +1,3 @@
+package net.minecraft.resources;
+// Stand-in.
+public record ResourceLocation(String namespace, String path) {}

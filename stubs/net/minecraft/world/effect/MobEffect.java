@@ -1,0 +1,3 @@
+package net.minecraft.world.effect;
+// Stand-in.
+public class MobEffect {}

@@ -1,0 +1,16 @@
+package net.minecraft.world.entity;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.Level;
+// Stand-in.
+public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {
+public T m_20615_(Level l) { return factory.apply(this, l); }
+public record Builder<T>(BiFunction<EntityType<T>, Level, T> factory) {
+public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> f, MobCategory c) { return new Builder<>(f); }
+public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
+public Builder<T> setTrackingRange(int r) { return this; }
+public Builder<T> setUpdateInterval(int i) { return this; }
+public Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> f) { return this; }
+public Builder<T> m_20699_(float w, float h) { return this; }
+public EntityType<T> m_20712_(String s) { return new EntityType<>(factory); }
+}
+}
