@@ -41,7 +41,7 @@ public class CorrosiveSweatParticle extends TextureSheetParticle {
 	protected CorrosiveSweatParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		this.m_107250_((float) 0.2, (float) 0.2);
+		this.m_107250_(0.2f, 0.2f);
 		this.f_107225_ = 80;
 		this.f_107226_ = 1f;
 		this.f_107219_ = true;
